@@ -42,8 +42,9 @@ public class AppTest {
         clipboard = activity.getSystemService(ClipboardManager.class);
     }
 
-    private void runClock(long milliseconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    // Runs the app's clock on until this many milliseconds after the start.
+    private void runClockTo(long sinceStart) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(started + sinceStart - SystemClock.uptimeMillis()));
     }
 
     private View screen() {
@@ -51,7 +52,7 @@ public class AppTest {
     }
 
     private u4e3bu7a97u53e31 generator() {
-        runClock(started + 3000 - SystemClock.uptimeMillis());
+        runClockTo(3000);
         return (u4e3bu7a97u53e31) u4e3bu7a97u53e31.主窗口1;
     }
 
@@ -64,14 +65,14 @@ public class AppTest {
     public void startWindowSwitchesToGeneratorOnceAfterThreeSeconds() {
         assertSame(u4e3bu7a97u53e3.主窗口.view, screen());
         assertEquals("E4A", activity.getTitle());
-        runClock(started + 2999 - SystemClock.uptimeMillis());
+        runClockTo(2999);
         assertSame(u4e3bu7a97u53e3.主窗口.view, screen());
         u4e3bu7a97u53e31 window = generator();
         assertSame(window.view, screen());
         View box = window.编辑框1.view;
         assertEquals("162 808 729 140", box.getLeft() + " " + box.getTop() + " " + box.getWidth() + " " + box.getHeight());
         assertEquals("no further tick", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
-        runClock(3000);
+        runClockTo(6000);
         assertSame(window.view, screen());
     }
 
