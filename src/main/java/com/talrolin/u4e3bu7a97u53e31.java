@@ -1,5 +1,6 @@
 package com.talrolin;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,9 +53,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
 					u5e94u7528u64cdu4f5c.弹出提示("请输入要生成的标题");
 				} else {
 
-					// The typed text is appended as it stands to the query parameter, and the
+					// The typed text is percent-encoded into the query parameter, and the
 					// result goes to the clipboard rather than being opened.
-					u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("http://app.example/hei/?name=" + 编辑框1.内容());
+					u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("http://app.example/hei/?name=" + Uri.encode(编辑框1.内容()));
 					ok工具类1.成功信息框(1, "生成成功", "已复制链接,打开浏览器访问即可");
 				}
 	}

@@ -77,11 +77,11 @@ public class AppTest {
     }
 
     @Test
-    public void eachTitleIsCopiedAsTypedAndReported() {
+    public void eachTitleIsCopiedEncodedAndReported() {
         u4e3bu7a97u53e31 window = generator();
-        for (String title : new String[] {"歌曲", "a b"}) {
-            press(window, title);
-            assertEquals("http://app.example/hei/?name=" + title, clipboard.getPrimaryClip().getItemAt(0).getText());
+        for (String[] title : new String[][] {{"歌曲", "%E6%AD%8C%E6%9B%B2"}, {"a b&c#", "a%20b%26c%23"}}) {
+            press(window, title[0]);
+            assertEquals("http://app.example/hei/?name=" + title[1], clipboard.getPrimaryClip().getItemAt(0).getText());
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             assertEquals("生成成功", ((TextView) dialog.findViewById(R.id.title_text)).getText().toString());
