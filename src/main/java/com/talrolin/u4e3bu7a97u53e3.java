@@ -47,12 +47,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
     public void $define() {
         主窗口= this;
-        this.主窗口.标题("E4A");
-        this.主窗口.背景颜色(0xFFFFFFFF);
-        this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
-        this.主窗口.显示方式(1);
-        this.主窗口.背景图片("zhuanye.jpg");
-        this.主窗口.可否滚动(false);
+        主窗口.标题("E4A");
+        主窗口.背景颜色(0xFFFFFFFF);
+        主窗口.布局(IntegerVariant.getIntegerVariant(4));
+        主窗口.显示方式(1);
+        主窗口.背景图片("zhuanye.jpg");
+        主窗口.可否滚动(false);
         u65f6u949fImpl 时钟Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟Impl);
         this.时钟1= 时钟Impl;
@@ -62,7 +62,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         // Register the handlers before the 创建完毕 calls below so they are delivered.
         EventDispatcher.registerEvent(this, "主窗口",
                 "创建完毕");
-        this.主窗口.创建完毕();
+        主窗口.创建完毕();
         this.时钟1.创建完毕();
     }
 }

@@ -68,11 +68,11 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
 
     public void $define() {
         主窗口1= this;
-        this.主窗口1.标题("E4A");
-        this.主窗口1.背景颜色(0xFFFFFFFF);
-        this.主窗口1.布局(IntegerVariant.getIntegerVariant(4));
-        this.主窗口1.显示方式(1);
-        this.主窗口1.可否滚动(false);
+        主窗口1.标题("E4A");
+        主窗口1.背景颜色(0xFFFFFFFF);
+        主窗口1.布局(IntegerVariant.getIntegerVariant(4));
+        主窗口1.显示方式(1);
+        主窗口1.可否滚动(false);
         // Every position and size below is a fraction of the screen: widths of the full width,
         // heights and tops of the screen height minus the status bar. With width 1080 and usable
         // height 2000, this box gets left 0.15*1080 = 162 and width 0.675*1080 = 729.
@@ -162,7 +162,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
                 "被单击");
         // 创建完毕 runs after every component is built and the click is registered, window first, then
         // components in build order.
-        this.主窗口1.创建完毕();
+        主窗口1.创建完毕();
         this.编辑框1.创建完毕();
         this.标签1.创建完毕();
         this.图片框1.创建完毕();
