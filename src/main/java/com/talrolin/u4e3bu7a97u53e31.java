@@ -4,7 +4,6 @@ import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -49,7 +48,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
 				// Only an exactly empty string is rejected; text of spaces alone goes on to build
 				// the link.
 				if(编辑框1.内容().equals("")){
-					淡漠_编辑框抖动特效1.设置抖动((ViewComponent) 编辑框1);
+					淡漠_编辑框抖动特效1.设置抖动(编辑框1);
 					u5e94u7528u64cdu4f5c.弹出提示("请输入要生成的标题");
 				} else {
 
@@ -89,7 +88,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         this.编辑框1.字体颜色(0xFF000000);
         this.编辑框1.粗体(false);
         this.编辑框1.斜体(false);
-        this.编辑框1.字体大小((float) 9.0);
+        this.编辑框1.字体大小(9.0f);
         this.编辑框1.可用(true);
         this.编辑框1.输入方式(1);
         this.编辑框1.对齐方式(7);
@@ -115,7 +114,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
-        this.标签1.字体大小((float) 9.0);
+        this.标签1.字体大小(9.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
         u56feu7247u6846Impl 图片框Impl = new u56feu7247u6846Impl(主窗口1);
@@ -144,7 +143,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
-        this.按钮1.字体大小((float) 9.0);
+        this.按钮1.字体大小(9.0f);
         this.按钮1.图片("hei1.jpg");
         this.按钮1.按下图片("");
         this.按钮1.弹起图片("");
