@@ -3,7 +3,6 @@ package com.e4a.runtime;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.res.Resources;
 
 public final class u7cfbu7edfu76f8u5173u7c7b {
@@ -21,11 +20,10 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 
     public static int 取状态栏高度() {
         int id = resources().getIdentifier("status_bar_height", "dimen", "android");
-        return id == 0 ? 0 : resources().getDimensionPixelSize(id);
+        return id == Resources.ID_NULL ? 0 : resources().getDimensionPixelSize(id);
     }
 
     public static void 置剪贴板文本(String text) {
-        ClipboardManager clipboard = (ClipboardManager) u5e94u7528u64cdu4f5c.activity().getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+        u5e94u7528u64cdu4f5c.activity().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(text, text));
     }
 }

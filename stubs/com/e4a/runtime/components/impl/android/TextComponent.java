@@ -35,7 +35,7 @@ public abstract class TextComponent extends ViewComponent {
     }
 
     private void style(int bit, boolean on) {
-        int style = text.getTypeface() == null ? 0 : text.getTypeface().getStyle();
+        int style = text.getTypeface() == null ? Typeface.NORMAL : text.getTypeface().getStyle();
         text.setTypeface(Typeface.defaultFromStyle(on ? style | bit : style & ~bit));
     }
 
